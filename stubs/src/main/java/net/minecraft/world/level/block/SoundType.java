@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.4: the sound types that the mod's blocks use.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+	STONE, WOOD, GRAVEL, GRASS, METAL, SAND, BASALT, GILDED_BLACKSTONE, RESIN_BRICKS
+}
