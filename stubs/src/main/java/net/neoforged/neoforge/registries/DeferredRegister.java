@@ -1,5 +1,4 @@
-// Stand-in for NeoForge 21.4: keeps entries in order and makes them when the game posts the RegisterEvent of
-// its registry on the bus it was registered on.
+// Stand-in for NeoForge 21.4: makes its entries, in order, when its registry's RegisterEvent is posted.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
