@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a typed key naming a registry or a registry entry.
+// Stand-in for Minecraft 1.21.4: names a registry or an entry.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the keys of the registries that the mod fills.
+// Stand-in for Minecraft 1.21.4: registry keys.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the item that places a block; the block answers it from asItem.
+// Stand-in for Minecraft 1.21.4: the block answers this item from asItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the vanilla tab keys that the stand-in game knows.
+// Stand-in for Minecraft 1.21.4: vanilla tab keys.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;

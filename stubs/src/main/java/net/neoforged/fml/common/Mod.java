@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: marks the class that the loader constructs for a mod id.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;

@@ -33,7 +33,7 @@ public class StandInGame {
 	public final Map<ResourceLocation, Object> blocks, items;
 	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
 
-	/** Loads the mod in a jar, or in a folder laid out as one, and posts the events as the game does at start. */
+	/** Loads the mod in a jar (or a folder laid out as one) and posts the events, as the game does. */
 	public StandInGame(Path mod) throws Exception {
 		Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/"), toml = root.resolve("META-INF/neoforge.mods.toml");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(Files.exists(toml) ? Files.readString(toml) : "");
@@ -66,14 +66,7 @@ public class StandInGame {
 	}
 
 	public static void main(String[] args) throws Exception {
-		StandInGame game;
-		try {
-			game = new StandInGame(Path.of(args[0]));
-		} catch (IllegalArgumentException e) {
-			System.err.println("Refused: " + e.getMessage());
-			System.exit(1);
-			return;
-		}
+		StandInGame game = new StandInGame(Path.of(args[0])); // a refused jar ends the game with its message
 		game.blocks.forEach((id, block) -> {
 			Block.Properties p = ((Block) block).properties;
 			System.out.printf("block %s sound=%s hardness=%s resistance=%s correctTool=%s lightBlock=%d%n", id, p.soundType, p.hardness, p.explosionResistance,

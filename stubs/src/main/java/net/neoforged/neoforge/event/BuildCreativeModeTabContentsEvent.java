@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: posted once for each creative tab; accept appends in order.
+// Stand-in for NeoForge 21.4: accept appends in order.
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;

@@ -1,11 +1,9 @@
-// Stand-in for NeoForge 21.4: an entry's id, and its value once the registry event has made it.
+// Stand-in for NeoForge 21.4: an entry's id, and its value once made.
 package net.neoforged.neoforge.registries;
-
-import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> {
 	private final ResourceLocation id;
 	Object value;
 

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: posted once for each registry; keeps the entries made, in order.
+// Stand-in for NeoForge 21.4: keeps the entries made, in order.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -23,7 +23,7 @@ public class RegisterEvent extends Event {
 
 	public <T> T register(ResourceLocation id, Supplier<T> factory) {
 		if (entries.containsKey(id))
-			throw new IllegalStateException("Duplicate registration " + id + " in " + registryKey.location());
+			throw new IllegalStateException("Duplicate registration " + id);
 		T value = factory.get();
 		entries.put(id, value);
 		return value;

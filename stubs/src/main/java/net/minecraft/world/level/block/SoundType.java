@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the sound types that the mod's blocks use.
+// Stand-in for Minecraft 1.21.4: the sound types the blocks use.
 package net.minecraft.world.level.block;
 
 public enum SoundType {

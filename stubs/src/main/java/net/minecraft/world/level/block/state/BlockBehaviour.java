@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: keeps the Properties that a block is made with.
+// Stand-in for Minecraft 1.21.4: keeps a block's Properties.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
@@ -15,7 +15,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public SoundType soundType = SoundType.STONE;
+		public SoundType soundType;
 		public float hardness;
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
